@@ -10,7 +10,7 @@ import org.spongepowered.asm.mixin.injection.ModifyConstant;
 public class RemoveDelay {
 
     // Replaces the 5-tick wait in isBlocking so a raised shield blocks immediately.
-    @ModifyConstant(method = "isBlocking", constant = @Constant(intValue = 5))
+    @ModifyConstant(method = "method_6039", constant = @Constant(intValue = 5))
     private int removeDelay(int constant) {
         return 0;
     }
